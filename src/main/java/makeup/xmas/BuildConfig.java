@@ -1,0 +1,5 @@
+package makeup.xmas;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -38,7 +38,7 @@ public class Facebook_ADS extends Activity {
     private void fbBannerAds() {
         adView = new AdView(this, FB_BANNER, AdSize.BANNER_HEIGHT_50);
         adView.loadAd();
-        RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+        RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
         RelativeLayout.LayoutParams lay = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
         // Pins the banner to the bottom edge of adViewContainer.
         lay.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
